@@ -12,7 +12,7 @@ public class ChannelManager {
     private static final String PROTOCOL_VERSION = "1";
 
     // Custom network channel name
-    public static final ResourceLocation CHANNEL_NAME = ResourceLocation.fromNamespaceAndPath("silentmask", "main_channel");
+    public static final ResourceLocation CHANNEL_NAME = new ResourceLocation("silentmask", "main_channel");
 
     // The actual SimpleChannel that will be used to send/receive packets
     public static SimpleChannel CHANNEL;
