@@ -4,8 +4,9 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public record PartDefinition(List<ModelPart.Cube> cubes, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		children.put(name, new PartDefinition(builder.cubes, new HashMap<>()));
-		return children.get(name);
+		PartDefinition child = new PartDefinition(builder.cubes, new HashMap<>());
+		children.put(name, child);
+		return child;
 	}
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
