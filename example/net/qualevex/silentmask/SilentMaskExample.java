@@ -22,7 +22,7 @@ import net.qualevex.silentmask.common.network.packets.ExamplePacket;
 import net.qualevex.silentmask.common.registry.*;
 import net.qualevex.silentmask.server.events.SilentMaskEvents;
 
-// The host's part, for main and the tests: each method plays a job and tells what came out.
+// The host's part: each method plays a job and tells what came out.
 public class SilentMaskExample {
 	static {
 		ModLoader.load(SilentMaskMod.class, SilentMaskEvents.class, SilentMaskOverlay.class, SilentmaskModModels.class);
@@ -38,7 +38,7 @@ public class SilentMaskExample {
 
 	static String registered() {
 		Item item = ForgeRegistries.ITEMS.get(new ResourceLocation("silentmask", "silent_mask"));
-		return "silentmask:silent_mask: " + item.getClass().getName() + ", " + ((ArmorItem) item).m_40402_();
+		return "silentmask:silent_mask: " + item.getClass().getSimpleName() + ", " + ((ArmorItem) item).m_40402_();
 	}
 
 	static <T extends Player> T wear(T player, boolean masked) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class SilentMaskTest {
 	@Test
 	public void registersTheMask() {
-		assertEquals("silentmask:silent_mask: net.qualevex.silentmask.common.item.SilentMaskItem$Helmet, HEAD", registered());
+		assertEquals("silentmask:silent_mask: Helmet, HEAD", registered());
 	}
 
 	@Test

@@ -12,19 +12,18 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.qualevex.silentmask.client.model.SilentMaskModel;
 
 public abstract class SilentMaskItem extends ArmorItem {
-    public SilentMaskItem(EquipmentSlot slot, Item.Properties properties) {
+    public SilentMaskItem(EquipmentSlot slot, Properties properties) {
         super(ArmorMaterials.LEATHER, slot, properties);
     }
 
     public static class Helmet extends SilentMaskItem {
         public Helmet() {
-            super(EquipmentSlot.HEAD, new Item.Properties());
+            super(EquipmentSlot.HEAD, new Properties());
         }
 
         @Override
