@@ -18,7 +18,6 @@ public class SilentMaskEvents {
         if (event.getTarget() instanceof Player player && event.getEntity() instanceof Mob mob) {
             if (hasSilentMask(player)) {
                 mob.m_6710_(null);
-                event.setCanceled(true);
             }
         }
     }
