@@ -22,7 +22,7 @@ import net.qualevex.silentmask.common.network.packets.ExamplePacket;
 import net.qualevex.silentmask.common.registry.*;
 import net.qualevex.silentmask.server.events.SilentMaskEvents;
 
-// The host's part: each method plays a job and tells what came out.
+// The host's part.
 public class SilentMaskExample {
 	static {
 		ModLoader.load(SilentMaskMod.class, SilentMaskEvents.class, SilentMaskOverlay.class, SilentmaskModModels.class);

@@ -8,7 +8,7 @@ public class RenderSystem {
 	public static void m_69461_() {}
 	public static void m_157427_(java.util.function.Supplier<?> shader) {}
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException("Missing texture " + texture);
+		if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException(texture.toString());
 		shaderTexture = texture;
 	}
 }
