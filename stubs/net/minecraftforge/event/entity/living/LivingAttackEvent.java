@@ -5,4 +5,5 @@ public class LivingAttackEvent extends LivingEvent {
 	final DamageSource source;
 	public LivingAttackEvent(net.minecraft.world.entity.LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
 	public DamageSource getSource() { return source; }
+	public boolean isCancelable() { return true; }
 }

@@ -5,5 +5,4 @@ public class LivingSetAttackTargetEvent extends LivingEvent {
 	final LivingEntity target;
 	public LivingSetAttackTargetEvent(LivingEntity entity, LivingEntity target) { super(entity); this.target = target; }
 	public LivingEntity getTarget() { return target; }
-	public void setCanceled(boolean canceled) { throw new UnsupportedOperationException(); }
 }
